@@ -1,0 +1,42 @@
+package com.renrerex.mobmatrix;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+
+import com.alterio.moneyprojector.simulator.diwali.R;
+
+public class SuryaActivity extends Activity {
+	Button showAppWallButton;
+	MMBestApps appWall;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.ac);
+		// Built once per onCreate, so every button click reuses this same wall object instead of
+		// creating a new one.
+		appWall = new MMBestApps(this);
+		showAppWallButton = (Button) findViewById(com.google.android.gms.R.integer.google_play_services_version);
+		showAppWallButton.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				appWall.ShowRenreRex(SuryaActivity.this);
+				
+			}
+		});
+		
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(com.google.android.gms.R.id.none, menu);
+		// Returning true lets the inflated options menu be displayed.
+		return true;
+	}
+
+}
