@@ -20,7 +20,7 @@ public class SuryaActivity extends Activity {
 		// Built once per onCreate, so every button click reuses this same wall object instead of
 		// creating a new one.
 		appWall = new MMBestApps(this);
-		showAppWallButton = (Button) findViewById(com.google.android.gms.R.integer.google_play_services_version);
+		showAppWallButton = (Button) findViewById(R.id.show_app_wall_button);
 		showAppWallButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -34,7 +34,7 @@ public class SuryaActivity extends Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(com.google.android.gms.R.id.none, menu);
+		getMenuInflater().inflate(R.menu.surya, menu);
 		// Returning true lets the inflated options menu be displayed.
 		return true;
 	}
