@@ -49,7 +49,8 @@ public class ChoiceScreensTest {
 
 	private ImageView picture(int value) {
 		Intent intent = new Intent().putExtra("valuesms", value);
-		Robolectric.buildActivity(butelkaActivity.class, intent).setup();
+		Activity activity = Robolectric.buildActivity(butelkaActivity.class, intent).setup().get();
+		assertSame(activity.findViewById(R.id.image_butelka), MainActivity.imageHome);
 		return MainActivity.imageHome;
 	}
 
@@ -58,7 +59,6 @@ public class ChoiceScreensTest {
 		int first = shadowOf(picture(1).getDrawable()).getCreatedFromResId();
 		ImageView image = picture(3);
 		assertNotEquals(first, shadowOf(image.getDrawable()).getCreatedFromResId());
-		assertEquals(R.id.image_butelka, image.getId());
 
 		image.performClick();
 		Activity projection = Robolectric.buildActivity(NextMainActivity.class, started(NextMainActivity.class))
