@@ -65,6 +65,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_screens);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true );
+		startAppAd.loadAd();
 		// When the session starts, the listener calls loadFullscreen, which replaces the
 		// fullscreen created on the next line.
 		revmob = RevMob.startWithListener(this, revmobListener);
@@ -131,6 +132,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 			if (screenIndex == 0) {
 				btn_prev_screen.setVisibility(View.INVISIBLE);
 				btn_next_screen.setVisibility(View.VISIBLE);
+				rel_play.setBackgroundResource(R.drawable.pa);
 				
 			}
 			 			 
@@ -139,13 +141,14 @@ private StartAppAd startAppAd = new StartAppAd(this);
        			// Requests the second AdMob unit. The ad appears whenever loading finishes.
        			admobInterstitiala();
 				 
-			      	rel_play.setBackgroundResource(R.drawable.pa);
+			      	rel_play.setBackgroundResource(R.drawable.pb);
 			      			        		
 			          } 
 			 
 			else if (screenIndex == 2) {
 				 
-					rel_play.setBackgroundResource(R.drawable.pb);
+					btn_next_screen.setVisibility(View.VISIBLE);
+					rel_play.setBackgroundResource(R.drawable.p1);
 			}
 			
 			else if (screenIndex == 3) {

@@ -16,6 +16,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.mobmatrix.mmappwall.MM;
 import com.revmob.RevMob;
 import com.revmob.ads.interstitial.RevMobFullscreen;
+import com.startapp.android.publish.Ad;
+import com.startapp.android.publish.AdEventListener;
 import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
 
@@ -79,11 +81,18 @@ public class AdHelper {
 		}
 	  								/* STARTAPP*/
 	 public static void showStartApp(Context context) {
-			StartAppAd startAppAd = new StartAppAd(context);
+			final StartAppAd startAppAd = new StartAppAd(context);
 			StartAppSDK.init(context, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_HELPER_APP_ID", true );
 	
-			startAppAd.loadAd(); // Load interstitial ad as soon as possible
-			startAppAd.showAd(); // Show the Interstitial ad
+			startAppAd.loadAd(new AdEventListener() { // Load interstitial ad as soon as possible
+				@Override
+				public void onReceiveAd(Ad ad) {
+					startAppAd.showAd(); // Show the Interstitial ad once it has loaded
+				}
+				@Override
+				public void onFailedToReceiveAd(Ad ad) {
+				}
+			});
 			}
 	 				/*   MM   */
 		public static void showmm(Context context){

@@ -35,8 +35,12 @@ public class ActivityScreensTest {
 		assertTrue(ShadowToast.showedToast("StartApp ad"));
 		assertEquals(View.INVISIBLE, next.getVisibility());
 
-		for (int i = 0; i < 3; i++)
+		// Stepping back shows each screen's picture again, and next is back from index 2 on.
+		for (int i = 2; i >= 0; i--) {
 			prev.performClick();
+			assertEquals(backgrounds[i], shadowOf(screen.getBackground()).getCreatedFromResId());
+			assertEquals(View.VISIBLE, next.getVisibility());
+		}
 		assertEquals(View.INVISIBLE, prev.getVisibility());
 		assertEquals(View.VISIBLE, next.getVisibility());
 

@@ -37,6 +37,8 @@ public class AdHelperTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("AdMob interstitial YOUR_ADMOB_INTERSTITIAL_UNIT_ID", ShadowToast.getTextOfLatestToast());
 		AdHelper.showStartApp(activity);
+		// The StartApp ad shows once it has loaded.
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("StartApp ad", ShadowToast.getTextOfLatestToast());
 		AdHelper.showmm(activity);
 		assertEquals("RenreRex app wall", ShadowToast.getTextOfLatestToast());
