@@ -20,7 +20,7 @@ public class SuryaActivity extends Activity {
 		// Built once per onCreate, so every button click reuses this same wall object instead of
 		// creating a new one.
 		appWall = new MMBestApps(this);
-		showAppWallButton = (Button) findViewById(R.id.show_app_wall_button);
+		showAppWallButton = findViewById(R.id.show_app_wall_button);
 		showAppWallButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -71,9 +71,9 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		revmob = RevMob.startWithListener(this, revmobListener);
 		  fullscreen = revmob.createFullscreen(this, revmobListener);
 		  
-		rel_play = (RelativeLayout) findViewById(R.id.screens_play_id);
-		btn_next_screen = (Button) findViewById(R.id.btn_next_home_screen_id);
-		btn_prev_screen = (Button) findViewById(R.id.btn_prev_home_screen_id);
+		rel_play = findViewById(R.id.screens_play_id);
+		btn_next_screen = findViewById(R.id.btn_next_home_screen_id);
+		btn_prev_screen = findViewById(R.id.btn_prev_home_screen_id);
 		 
 		buttonClickeffect = new AlphaAnimation(1F, 0.2F);
 		rel_play.setBackgroundResource(R.drawable.pa);

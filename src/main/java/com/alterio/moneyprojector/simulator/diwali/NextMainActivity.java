@@ -23,7 +23,7 @@ public class NextMainActivity extends Activity{
 		// this throws NullPointerException.
 		MainActivity.imageHome.setDrawingCacheEnabled(true);
 		bitmap = MainActivity.imageHome.getDrawingCache();
-		imageView = (ImageView) findViewById(R.id.image_next_main_activity);
+		imageView = findViewById(R.id.image_next_main_activity);
 		imageView.setImageBitmap(bitmap);
 		// setAlpha(int) takes 0..255, so 127 is about half opacity.
 		imageView.setAlpha(127);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 /**
  * Shows the picture chosen on MainActivity, selection 1, 2 or 3 under the extra "valuesms". The
@@ -19,7 +18,7 @@ public class butelkaActivity extends Activity {
 		setContentView(R.layout.butelka);
 		int value = getIntent().getIntExtra("valuesms", 1);
 
-		MainActivity.imageHome = (ImageView) findViewById(R.id.image_butelka);
+		MainActivity.imageHome = findViewById(R.id.image_butelka);
 		MainActivity.imageHome.setImageResource(PICTURES[value - 1]);
 		MainActivity.imageHome.setOnClickListener(new View.OnClickListener() {
 

@@ -63,7 +63,7 @@ public class ChoiceScreensTest {
 		image.performClick();
 		Activity projection = Robolectric.buildActivity(NextMainActivity.class, started(NextMainActivity.class))
 				.setup().get();
-		ImageView shown = (ImageView) projection.findViewById(R.id.image_next_main_activity);
+		ImageView shown = projection.findViewById(R.id.image_next_main_activity);
 		assertNotNull(((BitmapDrawable) shown.getDrawable()).getBitmap());
 		assertEquals(127, shown.getImageAlpha());
 

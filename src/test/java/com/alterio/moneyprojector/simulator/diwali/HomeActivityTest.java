@@ -22,7 +22,7 @@ public class HomeActivityTest {
 
 	/** Clicks the index-th view of the activity's layout, as its android:onClick binds it. */
 	static void click(Activity activity, int index) {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		((ViewGroup) content.getChildAt(0)).getChildAt(index).performClick();
 	}
 
